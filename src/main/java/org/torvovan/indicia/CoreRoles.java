@@ -1,0 +1,9 @@
+package org.torvovan.indicia;
+
+import java.io.Serializable;
+
+public class CoreRoles implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package org.torvovan.indicia.dao;
+
+import org.torvovan.indicia.Users;
+
+public interface UserDAO {
+
+	Users getByLogin(String login);
+
+}
