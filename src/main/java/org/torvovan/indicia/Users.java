@@ -16,6 +16,7 @@ public class Users implements java.io.Serializable {
     private String openidUrl;
     private String homeEnteredSref;
     private String homeEnteredSrefSystem;
+    private Serializable homeGeom;
     private String interests;
     private String locationName;
     private boolean emailVisible;
@@ -179,6 +180,7 @@ public class Users implements java.io.Serializable {
         this.openidUrl = openidUrl;
         this.homeEnteredSref = homeEnteredSref;
         this.homeEnteredSrefSystem = homeEnteredSrefSystem;
+        this.homeGeom = homeGeom;
         this.interests = interests;
         this.locationName = locationName;
         this.emailVisible = emailVisible;
@@ -313,6 +315,14 @@ public class Users implements java.io.Serializable {
 
     public void setHomeEnteredSrefSystem(String homeEnteredSrefSystem) {
         this.homeEnteredSrefSystem = homeEnteredSrefSystem;
+    }
+
+    public Serializable getHomeGeom() {
+        return this.homeGeom;
+    }
+
+    public void setHomeGeom(Serializable homeGeom) {
+        this.homeGeom = homeGeom;
     }
 
     public String getInterests() {

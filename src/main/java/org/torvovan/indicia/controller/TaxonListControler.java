@@ -47,11 +47,14 @@ public class TaxonListControler {
 			addTaxaToList(user, tax, taxonlist, parent, taxonMeaning, true);
 		} else {
 			taxonMeaning = tax.getTaxaTaxonListses().iterator().next().getTaxonMeanings();
+			if (notInList(tax, taxonlist)) {
+				addTaxaToList(user, tax, taxonlist, parent, taxonMeaning, true);
+			}
 		}
 
 		if (synonyme != null) {
 			for (Taxa synoym : synonyme) {
-				if (notInList(synoym)) {
+				if (notInList(synoym, taxonlist)) {
 					log.debug(synoym + " ist ein Synonym für " + tax);
 					addTaxaToList(user, synoym, taxonlist, parent, taxonMeaning, false);
 				}
@@ -61,6 +64,15 @@ public class TaxonListControler {
 
 	private boolean notInList(Taxa tax) {
 		return tax.getTaxaTaxonListses().isEmpty();
+	}
+
+	private boolean notInList(Taxa tax, TaxonLists taxonlist) {
+		for (TaxaTaxonLists taxaTaxonListEntry : tax.getTaxaTaxonListses()) {
+			if (taxonlist.equals(taxaTaxonListEntry.getTaxonLists())) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	public void addTaxaToList(Users user, Taxa tax, TaxonLists taxonlist, Taxa parent, TaxonMeanings taxonMeaning,

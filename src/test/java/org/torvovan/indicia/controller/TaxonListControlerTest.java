@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.torvovan.indicia.Example.taxon;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.torvovan.indicia.Taxa;
@@ -85,23 +84,28 @@ class TaxonListControlerTest extends DatabaseTest {
 	}
 
 	@Test
-	void aTaxonAlreadyOnAListLendsItsMeaningToNewSynonymsAndGetsNoSecondEntry() {
+	void aTaxonAndSynonymOnAnotherListAreAddedWithTheirMeaningButNotTwice() {
 		TaxonLists first = controler.createTaxonList(admin, "Insects");
 		TaxonLists second = controler.createTaxonList(admin, "Beetles");
 		Taxa tax = taxon("Carabus auratus");
-		controler.addTaxaToList(admin, tax, first, null, null);
-		flushAndClear();
-		controler.addTaxaToList(session.get(Users.class, admin.getId()), session.get(Taxa.class, tax.getId()),
-				session.get(TaxonLists.class, second.getId()), null, List.of(taxon("Carabus aurata")));
+		Taxa synonym = taxon("Carabus aurata");
+		controler.addTaxaToList(admin, tax, first, null, List.of(synonym));
+		int meaning = entriesOf(first).get(0).getTaxonMeanings().getId();
+		Users user = session.get(Users.class, admin.getId());
+		TaxonLists list = session.get(TaxonLists.class, second.getId());
+		Taxa stored = session.get(Taxa.class, tax.getId());
+		List<Taxa> synonyms = List.of(session.get(Taxa.class, synonym.getId()));
+		controler.addTaxaToList(user, stored, list, null, synonyms);
+		controler.addTaxaToList(user, stored, list, null, synonyms);
 
 		List<TaxaTaxonLists> onSecond = entriesOf(second);
-		assertEquals(1, onSecond.size());
-		assertEquals("Carabus aurata", onSecond.get(0).getTaxa().getTaxon());
-		assertFalse(onSecond.get(0).isPreferred());
-		Set<TaxaTaxonLists> taxonEntries = session.get(Taxa.class, tax.getId()).getTaxaTaxonListses();
-		assertEquals(1, taxonEntries.size());
-		assertEquals(taxonEntries.iterator().next().getTaxonMeanings().getId(),
-				onSecond.get(0).getTaxonMeanings().getId());
+		assertEquals(2, onSecond.size());
+		assertEquals("Carabus auratus", onSecond.get(0).getTaxa().getTaxon());
+		assertTrue(onSecond.get(0).isPreferred());
+		assertFalse(onSecond.get(1).isPreferred());
+		for (TaxaTaxonLists entry : onSecond) {
+			assertEquals(meaning, entry.getTaxonMeanings().getId());
+		}
 	}
 
 	@Test
